@@ -110,7 +110,7 @@ public class XApplicationGen2 extends XApplication
     @Override
     public String getCrittercismApiKey()
     {
-        return "YOUR_CRITTERCISM_API_SECRET";
+        return "YOUR_CRITTERCISM_API_KEY";
     }
 
     /** Comma-separated ids of all stations. */

@@ -39,4 +39,10 @@ public class XApplicationGen2Test
     {
         assertEquals("gen1,gen2,jak", app().getAdsStations());
     }
+
+    @Test
+    public void crittercismApiKeyIsTheKeyNotTheSecret()
+    {
+        assertEquals("YOUR_CRITTERCISM_API_KEY", app().getCrittercismApiKey());
+    }
 }
